@@ -25,9 +25,10 @@ public class ConstantsTest {
       Field[] fields = type.getDeclaredFields();
       int upper = fields[0].getInt(null) >>> 16;
       for (Field field : fields) {
+        String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
-        assertTrue(type.getSimpleName() + "." + field.getName(), ids.add(id));
-        assertEquals(type.getSimpleName() + "." + field.getName(), upper, id >>> 16);
+        assertTrue(name, ids.add(id));
+        assertEquals(name, upper, id >>> 16);
       }
     }
   }
